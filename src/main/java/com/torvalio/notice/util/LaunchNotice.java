@@ -32,8 +32,7 @@ public class LaunchNotice {
             else {
                 message = "0KHQumHRh9Cw0L3QviDRgSB3d3cu0LBuZHLQvtC10LVkLnJ1Lg";
             }
-            // The literal 1 equals Toast.LENGTH_LONG.
-            Toast.makeText(context, decodeBase64(message), 1).show();
+            Toast.makeText(context, decodeBase64(message), Toast.LENGTH_LONG).show();
         }
     }
 
